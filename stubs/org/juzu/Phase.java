@@ -1,0 +1,7 @@
+// Stand-in for the framework's controller phases.
+package org.juzu;
+
+public enum Phase
+{
+   ACTION, RENDER
+}

@@ -1,0 +1,6 @@
+// Stand-in for the framework's export annotation.
+package org.juzu.impl.inject;
+
+public @interface Export
+{
+}
